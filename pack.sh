@@ -1,7 +1,5 @@
 #!/usr/bin/env bash
-# Packs the app's resources for its host, Robolectric: the npm assets under their R names, a public.xml
-# that pins every resource to its id in R.java, then aapt; and takes out the androidx.test monitor classes.
-# Called by the build: pack.sh <local Maven repository>
+# Packs the resources at R.java's ids into target/waiter.ap_, and the monitor classes: pack.sh <Maven repo>
 set -e
 npm install --legacy-peer-deps --ignore-scripts
 g=target/res
